@@ -11,14 +11,12 @@ import java.util.ResourceBundle;
 import org.junit.Test;
 
 public class BundlesTest {
-  private static final Locale ZH_CN = Locale.forLanguageTag("zh-CN");
-
   private static ResourceBundle english(String name) {
     return ResourceBundle.getBundle("resource." + name, Locale.ROOT);
   }
 
   private static ResourceBundle chinese(String name) {
-    return ResourceBundle.getBundle("resource." + name, ZH_CN);
+    return ResourceBundle.getBundle("resource." + name, Locale.SIMPLIFIED_CHINESE);
   }
 
   @Test
